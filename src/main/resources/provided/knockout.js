@@ -1,0 +1,1 @@
+../../../../node_modules/knockout/build/output/knockout-latest.js

@@ -1,0 +1,6 @@
+// Stand-in for the translator's annotation.
+package li.rudin.jjst.api;
+
+public @interface InvokeClassRoot
+{
+}

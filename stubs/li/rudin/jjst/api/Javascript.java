@@ -1,0 +1,7 @@
+// Stand-in for the translator's annotation.
+package li.rudin.jjst.api;
+
+public @interface Javascript
+{
+    String value();
+}
